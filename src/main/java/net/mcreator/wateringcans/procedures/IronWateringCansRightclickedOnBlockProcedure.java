@@ -60,7 +60,7 @@ public class IronWateringCansRightclickedOnBlockProcedure {
 				|| (world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150458_ak)
 				|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150458_ak)
 				|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150458_ak)
-				|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150458_ak)) {
+				|| (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150458_ak)) {
 			if (world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos(x + 1, y, z))
 					|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos(x + 1, y, z), null))
 					&& !world.func_201670_d()) {
